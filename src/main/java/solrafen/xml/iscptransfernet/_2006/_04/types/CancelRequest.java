@@ -1,0 +1,62 @@
+package solrafen.xml.iscptransfernet._2006._04.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="JobID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "jobID" })
+@XmlRootElement(name = "CancelRequest")
+public class CancelRequest
+{
+
+	@XmlElement(name = "JobID", namespace = "", required = true)
+	protected String	jobID;
+
+	/**
+	 * Gets the value of the jobID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getJobID()
+	{
+		return jobID;
+	}
+
+	/**
+	 * Sets the value of the jobID property.
+	 * 
+	 * @param value
+	 *          allowed object is {@link String }
+	 * 
+	 */
+	public void setJobID( String value )
+	{
+		jobID = value;
+	}
+
+}
