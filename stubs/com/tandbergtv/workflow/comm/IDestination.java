@@ -1,0 +1,5 @@
+/* Stand-in for the TandbergTV workflow engine (the host that loads this adaptor): not the real engine. */
+package com.tandbergtv.workflow.comm;
+
+public interface IDestination {
+}
