@@ -1,6 +1,7 @@
 package com.ericsson.cms.devices.dispatcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.tandbergtv.workflow.adaptor.dispatcher.AbstractDispatcher;
 import com.tandbergtv.workflow.comm.HTTPDevice;
@@ -40,5 +41,29 @@ public class SolrafenMessageDispatcherTest {
         WorkflowMessage noLocalPaths = send(dispatcher, "<wpcl uid=\"U2\">" + values + "<value name=\"password\">pw</value></wpcl>");
         assertEquals(WorkflowMessage.MessageType.nack, noLocalPaths.getType());
         assertEquals("Failed to perform operation, error: localPaths cannot be empty!!", noLocalPaths.getValue("error-message"));
+    }
+
+    @Test
+    public void orderWritesOnlyTheRequiredElementsWhenNoOptionIsGiven() {
+        String order = SolrafenMessageDispatcher.createIScpTransferString(null, null, null, null, null, null, null, null, null, null, null,
+                new String[] {"/tmp/a&b"}, null, null, null, null, null, null, null, null, null, null, null, "host", null, null, null, null,
+                new String[] {"in"}, null, null, null, null);
+        assertEquals("<Order><Version>2</Version><LocalLocation><Files><Path>/tmp/a&amp;b</Path></Files></LocalLocation>"
+                + "<RemoteLocation><System><Address>host</Address></System><Files><Path>in</Path></Files>"
+                + "<Authentication><Methods><Method>Password</Method></Methods></Authentication></RemoteLocation>"
+                + "<WidgetData><Authorize>No</Authorize><Authenticate>No</Authenticate></WidgetData></Order>", order);
+    }
+
+    @Test
+    public void orderWritesTheGivenOptionsEscapedAndPublicKeyAuthenticationWithAKeyPath() {
+        String order = SolrafenMessageDispatcher.createIScpTransferString(null, null, "<c>", null, null, null, null, "sparse", null, null, null,
+                new String[] {"/tmp/a"}, "Push", null, null, "100", null, null, null, null, null, null, null, "host", "22", "bob", "p'w\"",
+                "/keys/id", new String[] {"in"}, "3", null, null, null);
+        assertTrue(order.contains("<ApplicationData><Cookie>&lt;c&gt;</Cookie></ApplicationData>"
+                + "<FileParameters><ResumeCheck>sparse</ResumeCheck></FileParameters>"));
+        assertTrue(order.contains("<Operation>Push</Operation><RateParameters><TargetRate>100</TargetRate></RateParameters>"));
+        assertTrue(order.contains("<System><Address>host</Address><Port>22</Port><UserName>bob</UserName><Password>p&apos;w&quot;</Password></System>"));
+        assertTrue(order.contains("<Authentication><Methods><Method>Public Key</Method></Methods><KeyPath>/keys/id</KeyPath></Authentication>"
+                + "</RemoteLocation><RetryParameters><Count>3</Count></RetryParameters><WidgetData>"));
     }
 }
