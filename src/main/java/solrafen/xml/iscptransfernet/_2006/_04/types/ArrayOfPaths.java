@@ -27,5 +27,4 @@ import javax.xml.bind.annotation.XmlType;
 public class ArrayOfPaths
 {
 
-
 }

@@ -29,5 +29,4 @@ import javax.xml.bind.annotation.XmlType;
 public class QueryJobResponse
 {
 
-
 }
