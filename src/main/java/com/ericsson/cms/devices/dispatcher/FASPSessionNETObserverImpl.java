@@ -106,8 +106,12 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 			
 		} catch (AdaptorException e) {
 			e.printStackTrace();
+			notifier.addTaskFailure(state);
+			return new SessionNotifyResponse();
 		} catch (CommunicationException e) {
 			e.printStackTrace();
+			notifier.addTaskFailure(state);
+			return new SessionNotifyResponse();
 		} 
 
 		BigInteger size = stats.getSize();

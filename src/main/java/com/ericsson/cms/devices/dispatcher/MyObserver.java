@@ -99,6 +99,9 @@ public class MyObserver {
       startServer();
 
       SubscriptionResourceType sessionSubscription = MyObserver.subscribeSession();
+      if (sessionSubscription == null) {
+         System.exit(1);
+      }
 
       //WAIT HALF OF THE SUBSCRIPTION DURATION, THEN RENEW THE SUBSCRIPTION
       while (true) {
@@ -129,6 +132,7 @@ public class MyObserver {
          server.start();
       } catch (Exception e) {
          e.printStackTrace();
+         System.exit(1);
       }
 
    }

@@ -106,7 +106,7 @@ public class SolrafenUploadMessageDispatcher extends SolrafenMessageDispatcher {
 	        		throw new RuntimeException(e);
 	        	}  
             }catch(Exception ex ){
-            	//ignore
+            	throw ex;
             }
             finally {
             	Thread.currentThread().setContextClassLoader(cl);

@@ -183,7 +183,7 @@ public class SolrafenUploadWithSettingsMessageDispatcher extends SolrafenMessage
 			}
 		
 		} catch (Exception ex) {
-
+			throw ex;
 		} finally {
 			Thread.currentThread().setContextClassLoader(cl);
 		}

@@ -146,14 +146,25 @@ public class SolrafenJobsTest {
         assertTrue(messages.get(0).contains("<value name=\"error-message\">Unsupported operation Pull</value>"));
     }
 
+    private static int closedPort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     @Test
     public void subscriptionIsNackedWhenCentralIsDown() throws Exception {
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        WorkflowMessage nack = send(new SubscriptionDispatcher(configuration::getProperty, new HTTPDevice(sessionNET(closed))),
+        WorkflowMessage nack = send(new SubscriptionDispatcher(configuration::getProperty, new HTTPDevice(sessionNET(closedPort()))),
                 "<wpcl uid=\"S2\" response-destination=\"http://127.0.0.1:8080/wfs\"/>");
         assertEquals(WorkflowMessage.MessageType.nack, nack.getType());
+    }
+
+    @Test
+    public void uploadsAreNackedWhenCentralIsDown() throws Exception {
+        HTTPDevice down = new HTTPDevice("http://127.0.0.1:" + closedPort() + "/services/soap/JobNET-200601");
+        String request = upload("U3", new File(folder, "a.bin").getPath());
+        assertEquals(WorkflowMessage.MessageType.nack, send(new SolrafenUploadMessageDispatcher(configuration::getProperty, down), request).getType());
+        assertEquals(WorkflowMessage.MessageType.nack,
+                send(new SolrafenUploadWithSettingsMessageDispatcher(configuration::getProperty, down), request).getType());
     }
 }

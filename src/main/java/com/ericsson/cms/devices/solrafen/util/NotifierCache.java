@@ -27,7 +27,7 @@ public class NotifierCache {
     }
 
     public boolean isDuplicateTaskUpdate(TransferState state, String percent) {
-        return state.percent.equals(percent);
+        return state.percent.equals(percent == null ? "" : percent);
     }
 
     public void addTaskFailure(TransferState state) {

@@ -27,7 +27,7 @@ public class Util {
 
     public static boolean getBooleanValue(WorkflowMessage message, String paramName) {
         String value = getStringValueTrimmed(message, paramName);
-        return value != null ? Boolean.parseBoolean(value) : null;
+        return value != null ? Boolean.parseBoolean(value) : false;
     }
 
     public static Long convertZeroOrLessToNull(Long l) {
