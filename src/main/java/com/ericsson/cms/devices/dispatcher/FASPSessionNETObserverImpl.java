@@ -84,7 +84,7 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 					
 				logger.debug(" ********************************FILE ERROR **********************************************");
 				String errorMessage = stats.getErrorDescription();
-				wfsMessage = prepareNackMessage(cookie, errorMessage, (ISource) device);
+				wfsMessage = prepareNackMessage(cookie, errorMessage, device);
 				RoutingServiceFactory.newInstance().createRoutingService().send(wfsMessage);
 				notifier.addTaskFailure(state);
 				return new SessionNotifyResponse();
@@ -98,7 +98,7 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 				logger.debug("++++++++++++++++++++++++++++++++++++++++SESSION ERROR++++++++++++++++++++++++++++++++++++++++");
 			
 				String errorMessage = session.getError().getDescription();	
-				wfsMessage = prepareNackMessage(cookie, errorMessage, (ISource) device);
+				wfsMessage = prepareNackMessage(cookie, errorMessage, device);
 				RoutingServiceFactory.newInstance().createRoutingService().send(wfsMessage);
 				notifier.addTaskFailure(state);
 				return new SessionNotifyResponse();
@@ -143,7 +143,7 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 				}
 															
 				String errorMessage = stats.getErrorDescription();	
-				wfsMessage = prepareNackMessage(cookie, errorMessage, (ISource) device);
+				wfsMessage = prepareNackMessage(cookie, errorMessage, device);
 					
 				notifier.addTaskFailure(state);
 				
@@ -153,7 +153,7 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 				}
 	
 			if (size.longValue() != 0) {
-					wfsMessage = prepareTaskUpdateMessage(percent.intValue(), cookie, (ISource) device);
+					wfsMessage = prepareTaskUpdateMessage(percent.intValue(), cookie, device);
 					
 					if(percent.intValue() == 100 && written.longValue() == size.longValue()){
 						notifier.addTaskUpdate(state, percent.toString());
@@ -170,7 +170,7 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 						if("100".equals(state.getPercent()))
 						{
 							logger.debug("Sending task-complete message for session " + cookie);
-							wfsMessage = prepareTaskCompleteMessage(cookie, (ISource) device);	
+							wfsMessage = prepareTaskCompleteMessage(cookie, device);	
 						}
 					}
 				}
