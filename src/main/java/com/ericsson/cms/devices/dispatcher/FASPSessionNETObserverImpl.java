@@ -120,13 +120,13 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 
 		logger.debug(" Bytes written of the file = "+written);
 		
-		BigInteger percent = new BigInteger("0");
+		BigInteger percent = BigInteger.ZERO;
 		
 		// Calculate the percent completed.
-		if (size.compareTo(new BigInteger("0")) > 0) {
-			Double calc = (written.doubleValue()/size.doubleValue()) * 100.0;
+		if (size.compareTo(BigInteger.ZERO) > 0) {
+			double calc = (written.doubleValue()/size.doubleValue()) * 100.0;
 			long value = Math.round(calc);
-			percent = new BigInteger(Long.toString(value));
+			percent = BigInteger.valueOf(value);
 		}
 		
 		logger.debug(" percent = "+percent);
@@ -212,7 +212,7 @@ public class FASPSessionNETObserverImpl implements FASPSessionNETObserverPort {
 		
 		Map<String, String> paramMap = new HashMap<String, String>();
 
-		paramMap.put("percent", new Integer(percent).toString());
+		paramMap.put("percent", Integer.toString(percent));
 
 		response.setCommand(new WPCLCommand("task-update", paramMap));
 		
