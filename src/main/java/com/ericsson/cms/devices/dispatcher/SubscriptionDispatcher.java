@@ -25,7 +25,7 @@ public class SubscriptionDispatcher extends SolrafenMessageDispatcher {
 
    private static final String SUBSCRIPTION_PORT = "SUBSCRIPTION_PORT";
 
-   private static final int DEFAULT_SUBSRIPTION_PORT = 33201;
+   private static final int DEFAULT_SUBSCRIPTION_PORT = 33201;
 
    private static Logger logger = Logger.getLogger(SubscriptionDispatcher.class);
 
@@ -136,7 +136,7 @@ public class SubscriptionDispatcher extends SolrafenMessageDispatcher {
          return Integer.parseInt(conf.getParameterValue(SUBSCRIPTION_PORT));
       }
 
-      return DEFAULT_SUBSRIPTION_PORT;
+      return DEFAULT_SUBSCRIPTION_PORT;
    }
 
    private String getHostIP(WorkflowMessage request) {

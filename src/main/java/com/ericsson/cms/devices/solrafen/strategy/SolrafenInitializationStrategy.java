@@ -15,7 +15,7 @@ public class SolrafenInitializationStrategy extends AbstractInitializationStrate
     /** A potential device configuration entry that would specify the binding port. */
     private static final String SUBSCRIPTION_PORT = "SUBSCRIPTION_PORT";
     
-    private static final int DEFAULT_SUBSRIPTION_PORT = 33201;
+    private static final int DEFAULT_SUBSCRIPTION_PORT = 33201;
     
     /** The Logger. */
     private static Logger logger = Logger.getLogger(SolrafenInitializationStrategy.class);
@@ -47,6 +47,6 @@ public class SolrafenInitializationStrategy extends AbstractInitializationStrate
      */
     private int getSubscriptionPort() {
         String port = (String)this.getConfiguration().get(SUBSCRIPTION_PORT);
-        return (port == null) ? DEFAULT_SUBSRIPTION_PORT : Integer.parseInt(port);
+        return (port == null) ? DEFAULT_SUBSCRIPTION_PORT : Integer.parseInt(port);
     }
 }
