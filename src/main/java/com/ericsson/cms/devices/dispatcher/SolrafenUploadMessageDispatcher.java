@@ -128,7 +128,6 @@ public class SolrafenUploadMessageDispatcher extends SolrafenMessageDispatcher {
       
         String url ="http://127.0.0.1:40001/services/soap/JobNET-200601";
         JobNETServicePort client = new JobNETServiceClient().getJobNETServiceImpl(url);
-        SubmitResponse resp = null;
         SubmitRequest jobRequest = new SubmitRequest();
         jobRequest.setType("Solrafen.IScpTransfer");
         String jobOrder = createIScpTransferString(
@@ -169,7 +168,7 @@ public class SolrafenUploadMessageDispatcher extends SolrafenMessageDispatcher {
            jobRequest.setDefinition(jobOrder);
            
            try {
-               resp = client.submit(jobRequest);
+               client.submit(jobRequest);
                
                
            } catch (Exception e) {

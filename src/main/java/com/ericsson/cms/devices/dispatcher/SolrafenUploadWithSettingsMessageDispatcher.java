@@ -206,7 +206,6 @@ public class SolrafenUploadWithSettingsMessageDispatcher extends SolrafenMessage
 		String url = "http://127.0.0.1:40001/services/soap/JobNET-200601";
 		JobNETServicePort client = new JobNETServiceClient().getJobNETServiceImpl(url);
 		
-		SubmitResponse resp = null;
 		SubmitRequest jobRequest = new SubmitRequest();
 		jobRequest.setType("Solrafen.IScpTransfer");
 		String localPaths[] = {"C:\\Users\\sampleuser\\Pictures\\Viagem EUA\\P1010110.JPG"};
@@ -219,7 +218,7 @@ public class SolrafenUploadWithSettingsMessageDispatcher extends SolrafenMessage
 		jobRequest.setDefinition(jobOrder);
 		
 		try {
-			resp = client.submit(jobRequest);
+			client.submit(jobRequest);
 			
 		} catch (Exception e) {
 			
